@@ -1,0 +1,36 @@
+package me.bravotia.Commands;
+
+import me.bravotia.Main.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.Plugin;
+
+public class Forums implements CommandExecutor {
+
+	Plugin plugin = Main.getPlugin(Main.class);
+
+	public static String color(String string) {
+		return ChatColor.translateAlternateColorCodes('&', string);
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+		if (sender instanceof Player) {
+
+			Player p = (Player) sender;
+			if (cmd.getName().equalsIgnoreCase("forums")) {
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("forums-header")));
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("forums-prefix") + ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("forums-link"))));
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("forums-footer")));
+				return true;
+			}
+		}
+		return false;
+	}
+
+}

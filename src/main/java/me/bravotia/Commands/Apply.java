@@ -1,0 +1,4 @@
+package me.bravotia.Commands;
+
+public class Apply extends Link {
+}

@@ -1,0 +1,4 @@
+package me.bravotia.Commands;
+
+public class Google extends Link {
+}

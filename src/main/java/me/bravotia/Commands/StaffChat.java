@@ -25,9 +25,10 @@ public class StaffChat implements CommandExecutor {
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix + plugin.getConfig().getString("specify-message")));
 			return true;
 		}
+		String msg = ChatColor.translateAlternateColorCodes('&', prefix + sender.getName() + ": " + String.join(" ", args));
 		for (Player p : Bukkit.getOnlinePlayers()) {
 			if (p.hasPermission("prefix.staffchat")) {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix + sender.getName() + ": " + String.join(" ", args)));
+				p.sendMessage(msg);
 			}
 		}
 		return true;

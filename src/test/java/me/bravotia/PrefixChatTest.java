@@ -41,9 +41,9 @@ public class PrefixChatTest {
 
 	@Test
 	public void broadcast() throws Exception {
-		String out = run("join Ann\njoin Bob\nAnn /broadcast hi &athere\nBob /broadcast").replace("$b[Broadcast] ", "B:");
-		assertTrue(out.contains("[Bob] B:hi $athere") && out.contains("[CONSOLE] B:hi $athere") && out.contains("[Bob] B:$cSpecify"));
-		assertFalse(out.contains("[Ann] B:$cSpecify"));
+		String out = run("join Ann\njoin Bob\nop Ann\nAnn /broadcast hi &athere\nAnn /broadcast\nBob /broadcast no").replace("$b[Broadcast] ", "B:");
+		assertTrue(out.contains("[Bob] B:hi $athere") && out.contains("[CONSOLE] B:hi $athere") && out.contains("[Ann] B:$cSpecify"));
+		assertFalse(out.contains("[Bob] B:$cSpecify") || out.contains("B:no"));
 	}
 
 	@Test

@@ -22,8 +22,8 @@ public class Broadcast implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
 
-		if (sender.hasPermission("prefix.broadcast")) {
-
+		if (!sender.hasPermission("prefix.broadcast")) {
+			return false;
 		}
 		if (sender instanceof Player || sender instanceof ConsoleCommandSender) {
 			if (cmd.getName().equalsIgnoreCase("broadcast")) {

@@ -23,7 +23,7 @@ public class FirstJoin implements Listener {
 	public void onFirstJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if (!e.getPlayer().hasPlayedBefore()) {
-			String msg = ChatColor.translateAlternateColorCodes('&', (String.valueOf(plugin.getConfig().getString("first-join-prefix")) + ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("first-join-msg"))));
+			String msg = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("first-join-prefix") + ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("first-join-msg")));
 			msg = msg.replace("%player%", p.getName());
 			e.setJoinMessage(msg);
 		}

@@ -20,7 +20,7 @@ public class Broadcast implements CommandExecutor {
 	Plugin plugin = Main.getPlugin(Main.class);
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if (!sender.hasPermission("prefix.broadcast")) {
 			return false;
